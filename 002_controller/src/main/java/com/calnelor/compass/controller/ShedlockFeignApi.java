@@ -1,0 +1,34 @@
+package com.calnelor.compass.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.compass.entity.Shedlock;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Calls resolve to the service registered as "compass"; each path here must match that service's
+ * shedlock endpoints exactly.
+ */
+@FeignClient(name = "compass")
+public interface ShedlockFeignApi {
+
+    @GetMapping("/shedlock/get/{id}")
+    R getById(@PathVariable Long id);
+
+    @PostMapping("/shedlock/add")
+    R save(@RequestBody Shedlock shedlock);
+
+    @PostMapping("/shedlock/update")
+    R updateById(@RequestBody Shedlock shedlock);
+
+    /**
+     * Sent as HTTP DELETE, unlike add and update, which POST.
+     */
+    @DeleteMapping("/shedlock/del/{id}")
+    R removeById(@PathVariable Long id);
+}
