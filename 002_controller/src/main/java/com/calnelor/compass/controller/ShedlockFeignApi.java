@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -17,18 +18,18 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(name = "compass")
 public interface ShedlockFeignApi {
 
-    @GetMapping("/shedlock/get/{id}")
+    @GetMapping("/shedlocks/{id}")
     R getById(@PathVariable Long id);
 
-    @PostMapping("/shedlock/add")
+    @PostMapping("/shedlocks")
     R save(@RequestBody Shedlock shedlock);
 
-    @PostMapping("/shedlock/update")
-    R updateById(@RequestBody Shedlock shedlock);
+    @PutMapping("/shedlocks/{id}")
+    R updateById(@RequestBody Shedlock shedlock, @PathVariable Long id);
 
     /**
-     * Sent as HTTP DELETE, unlike add and update, which POST.
+     * Sent as HTTP DELETE; save POSTs and updateById PUTs.
      */
-    @DeleteMapping("/shedlock/del/{id}")
+    @DeleteMapping("/shedlocks/{id}")
     R removeById(@PathVariable Long id);
 }
