@@ -70,6 +70,7 @@ class CompassApplicationTest {
 
         assertEquals(true, data(delete(row), "$.data"));
         assertNull(data(get(row), "$.data"));
+        assertEquals(true, data(delete(base + "/" + data(get(base).param(tagField, tag), "$.data.records[0].id")), "$.data"));
     }
 
     @Test
