@@ -78,6 +78,9 @@ class CompassApplicationTest {
         assertNull(data(get("/miroresults/1"), "$.data"));
         assertEquals(false, data(put("/miroresults/1").content("{\"status\":\"OK\"}"), "$.data"));
         assertEquals(false, data(delete("/miroresults/1"), "$.data"));
+        for (String path : new String[] {"mironocoopsettlements", "miroresults", "shedlocks", "yearbilldetails"}) {
+            assertEquals(false, data(patch("/" + path + "/1").content("{}"), "$.data"));
+        }
 
         assertInstanceOf(List.class, data(post("/miroresults/query").content("{}"), "$.data"));
         for (String refused : new String[] {condition("status OR 1=1 OR status", "=", "x"),

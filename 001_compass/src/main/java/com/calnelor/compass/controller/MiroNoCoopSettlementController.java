@@ -65,7 +65,7 @@ public class MiroNoCoopSettlementController {
         if(upmiroNoCoopSettlement != null){
             upmiroNoCoopSettlement = (MiroNoCoopSettlement) ObjectCopyUtils.copyProperties(miroNoCoopSettlement, upmiroNoCoopSettlement,true);
         }
-        return XfR.ok(miroNoCoopSettlementServiceImpl.updateById(upmiroNoCoopSettlement));
+        return XfR.ok(upmiroNoCoopSettlement != null && miroNoCoopSettlementServiceImpl.updateById(upmiroNoCoopSettlement));
     }
 
     @DeleteMapping("/mironocoopsettlements/{id}")

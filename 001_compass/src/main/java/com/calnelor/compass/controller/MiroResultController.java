@@ -64,7 +64,7 @@ public class MiroResultController {
         if(upmiroResult != null){
             upmiroResult = (MiroResult) ObjectCopyUtils.copyProperties(miroResult, upmiroResult,true);
         }
-        return XfR.ok(miroResultServiceImpl.updateById(upmiroResult));
+        return XfR.ok(upmiroResult != null && miroResultServiceImpl.updateById(upmiroResult));
     }
 
     @DeleteMapping("/miroresults/{id}")

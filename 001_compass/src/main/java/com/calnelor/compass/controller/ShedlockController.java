@@ -60,7 +60,7 @@ public class ShedlockController {
     if (upshedlock != null) {
     upshedlock = (Shedlock) ObjectCopyUtils.copyProperties(shedlock, upshedlock, true);
     }
-        return XfR.ok(shedlockServiceImpl.updateById(upshedlock));
+        return XfR.ok(upshedlock != null && shedlockServiceImpl.updateById(upshedlock));
     }
 
     @DeleteMapping("/shedlocks/{id}")

@@ -64,7 +64,7 @@ public class YearBillDetailController {
         if(upyearBillDetail != null){
             upyearBillDetail = (YearBillDetail) ObjectCopyUtils.copyProperties(yearBillDetail, upyearBillDetail,true);
         }
-        return XfR.ok(yearBillDetailServiceImpl.updateById(upyearBillDetail));
+        return XfR.ok(upyearBillDetail != null && yearBillDetailServiceImpl.updateById(upyearBillDetail));
     }
 
     @DeleteMapping("/yearbilldetails/{id}")
